@@ -29,7 +29,7 @@ public final class AircraftRepository {
     public Single<Aircraft> findById(String id) {
         Intrinsics.checkParameterIsNotNull(id, "id");
         String name = aircraftNames.getProperty(id);
-        // An unknown or empty id fails the Single instead of emitting nothing.
+        // An unknown or empty id fails the Single with an error that names the id.
         if (name == null) {
             return Single.error(new NoSuchElementException("No aircraft with id '" + id + "'"));
         }
